@@ -1,4 +1,4 @@
-// Stand-in for an AdMob interstitial: the ad service is not rebuilt; LoadAd loads a blank ad, shown once; the phone raises AdFailedToLoad.
+// Stand-in for an AdMob interstitial: the ad service is not rebuilt; LoadAd loads a blank ad, shown once; the phone raises a failed load.
 package com.google.appinventor.components.runtime;
 
 public class AdmobInterstitial implements Component {
@@ -30,7 +30,9 @@ public class AdmobInterstitial implements Component {
         EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
     }
 
+    /** Raised by the phone: the load failed, so no ad is loaded. */
     public void AdFailedToLoad(int errorCode, String message) {
+        loaded = false;
         EventDispatcher.dispatchEvent(this, "AdFailedToLoad", errorCode, message);
     }
 }
