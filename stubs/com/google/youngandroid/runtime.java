@@ -35,7 +35,8 @@ public class runtime {
                 }
                 try {
                     Object result = candidate.invoke(target, actual);
-                    return candidate.getReturnType() == void.class ? Values.empty : result;
+                    // Blocks take only the one Boolean.FALSE as false, and reflection may box a new Boolean.
+                    return candidate.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

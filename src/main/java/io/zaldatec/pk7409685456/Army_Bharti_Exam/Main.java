@@ -2902,8 +2902,8 @@ public class Main extends Form {
         return runtime.setAndCoerceProperty$Ex(component, Lit1342, text, Lit3);
     }
 
+    /** AdMob_Banner1..5, Facebook_Banner5 and AdMob_Interstitial1 load their ads. */
     public Object Main$Initialize() {
-        // AdMob_Banner1..5, Facebook_Banner5, AdMob_Interstitial1
         for (Symbol ad : new Symbol[] {Lit1262, Lit16, Lit159, Lit234, Lit309, Lit1292, Lit1329}) {
             runtime.callComponentMethod(ad, Lit1344);
         }
@@ -2920,27 +2920,33 @@ public class Main extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1263, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** Ends the app. */
     public Object Yes$Click() {
         finishApplication();
         return Values.empty;
     }
 
+    /** Hides Exit_Window. */
     public Object No$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1263, Lit17, Boolean.FALSE, Lit18);
     }
 
+    /** Hides Info_Window. */
     public Object CloseWindow$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1274, Lit17, Boolean.FALSE, Lit18);
     }
 
+    /** Hides Detail_Window. */
     public Object CloseWindow_2$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1281, Lit17, Boolean.FALSE, Lit18);
     }
 
+    /** Hides Fire_Window. */
     public Object CloseFire$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1284, Lit17, Boolean.FALSE, Lit18);
     }
 
+    /** Shows Info_Window. */
     public Object Info$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1274, Lit17, Boolean.TRUE, Lit18);
     }
@@ -2976,6 +2982,7 @@ public class Main extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1284, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** The new value becomes g$notice, shown as UpdateData shows it. */
     public Object Online_Update_Data$DataChanged(Object tag, Object value) {
         addToGlobalVarEnvironment(Lit4, value);
         return UpdateData$Click();
@@ -2986,52 +2993,63 @@ public class Main extends Form {
         return runtime.callComponentMethod(Lit1336, Lit1347, Lit1354);
     }
 
+    /** AdMob_Banner1 becomes Visible. */
     public Object AdMob_Banner1$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit1262, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** AdMob_Banner2 becomes Visible. */
     public Object AdMob_Banner2$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** AdMob_Banner3 becomes Visible. */
     public Object AdMob_Banner3$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** AdMob_Banner4 becomes Visible. */
     public Object AdMob_Banner4$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit234, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** AdMob_Banner5 becomes Visible. */
     public Object AdMob_Banner5$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** Facebook_Banner5 becomes Visible. */
     public Object Facebook_Banner5$AdLoaded() {
         return runtime.setAndCoerceProperty$Ex(Lit1292, Lit17, Boolean.TRUE, Lit18);
     }
 
+    /** AdMob_Interstitial1 loads the next ad. */
     public Object AdMob_Interstitial1$AdClosed() {
         return runtime.callComponentMethod(Lit1329, Lit1344);
     }
 
+    /** AdMob_Interstitial1 loads an ad. */
     public Object AdMob_Interstitial1$AdFailedToShow(Object message) {
         return runtime.callComponentMethod(Lit1329, Lit1344);
     }
 
-    /** Clock2 retries the load on its next tick. */
+    /** Clock2 starts, to retry the load on its next tick. */
     public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object message) {
         return runtime.setAndCoerceProperty$Ex(Lit1305, Lit1306, Boolean.TRUE, Lit18);
     }
 
+    /** Clock2 stops and AdMob_Interstitial1 loads again. */
     public Object Clock2$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit1305, Lit1306, Boolean.FALSE, Lit18);
         return runtime.callComponentMethod(Lit1329, Lit1344);
     }
 
+    /** The column becomes List_View1's Elements. */
     public Object Spreadsheet1$GotColumn(Object sheetName, Object column, Object columnData, Object rowCount) {
         return runtime.setAndCoerceProperty$Ex(Lit1293, Lit1348, columnData, Lit1349);
     }
 
+    /** The column becomes List_View1's Elements. */
     public Object Spreadsheet2$GotColumn(Object sheetName, Object column, Object columnData, Object rowCount) {
         return runtime.setAndCoerceProperty$Ex(Lit1293, Lit1348, columnData, Lit1349);
     }
