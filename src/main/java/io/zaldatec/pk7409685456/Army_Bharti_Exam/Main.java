@@ -1488,9 +1488,8 @@ public class Main extends Form {
     /** Runs the handler of componentName's event when componentName is this very component; a throw counts as not handled. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
         Object handler = lookupHandler(componentName, eventName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component || !(handler instanceof ModuleMethod)) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
             return false;
         }
         try {
@@ -2853,10 +2852,12 @@ public class Main extends Form {
 
     /** Queues a component; selector is its companion thunk's (the compiled one's is next), 0 for none. */
     private void component(Symbol container, Class<?> type, Symbol name, int selector) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addComponentWithinRepl(container, type, name, selector == 0 ? Boolean.FALSE : new ModuleMethod(frame, selector, null, 0));
+        boolean companion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        Object thunk = selector == 0 ? Boolean.FALSE : new ModuleMethod(frame, companion ? selector : selector + 1, null, 0);
+        if (companion) {
+            runtime.addComponentWithinRepl(container, type, name, thunk);
         } else {
-            addToComponents(container, type, name, selector == 0 ? Boolean.FALSE : new ModuleMethod(frame, selector + 1, null, 0));
+            addToComponents(container, type, name, thunk);
         }
     }
 
