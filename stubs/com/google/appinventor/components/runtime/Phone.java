@@ -5,6 +5,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -19,6 +20,8 @@ public final class Phone {
     }
 
     public static void main(String[] args) throws Exception {
+        // The screen is printed in UTF-8, as input is read, whatever the platform's charset.
+        System.setOut(new PrintStream(System.out, true, StandardCharsets.UTF_8));
         Form form = (Form) Class.forName(args[0]).getConstructor().newInstance();
         form.onCreate();
         print(form);

@@ -9,12 +9,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -54,6 +60,20 @@ class StartTest extends AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    void phonePrintsTheScreenInUtf8WhateverThePlatformCharset() throws Exception {
+        InputStream keyboard = System.in;
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(screen, true, StandardCharsets.US_ASCII));
+        System.setIn(new ByteArrayInputStream("Online_Update_Data DataChanged notice परीक्षा\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            Phone.main(new String[] {Main.class.getName()});
+        } finally {
+            System.setIn(keyboard);
+        }
+        assertTrue(screen.toString(StandardCharsets.UTF_8).contains("Notice\nपरीक्षा\n"));
     }
 
     @Test
