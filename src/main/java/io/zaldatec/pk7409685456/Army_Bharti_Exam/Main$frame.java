@@ -19,10 +19,8 @@ public class Main$frame extends ModuleBody {
     /**
      * Receiver for every instance handler in the switch. The static lambda branches never read it.
      * It must be assigned before the first selector that reaches an instance method, such as 18,
-     * 32 or 33, because calling through a null reference throws NullPointerException. Nothing in
-     * this class assigns it. Every apply case calls through this field, so it must be set before
-     * the first call. A null here shows up as a NullPointerException, which the catch block
-     * rethrows as is.
+     * 32 or 33, because calling through a null reference throws NullPointerException. Main's
+     * constructor assigns it.
      */
     Main $main;
 
@@ -37,8 +35,9 @@ public class Main$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         // Each case number is the key carried by a ModuleMethod, and the two have to agree. Most
         // neighbouring numbers are taken, so renumbering one side and not the other silently runs
-        // a neighbouring handler instead of failing. The handled range is 17 to 2474, with a few
-        // numbers inside it unused. Anything else goes to the default branch.
+        // a neighbouring handler instead of failing. The handled range is 17 to 2474; the few
+        // numbers inside it without a case are handlers that take arguments, which apply1, apply2
+        // and apply4 run. Anything else goes to the default branch.
         switch (method.selector) {
             // 17 is the lowest selector handled here. The running offset between selector and
             // lambda index starts at 15 at this point: 17 - 15 = 2.
@@ -2436,9 +2435,9 @@ public class Main$frame extends ModuleBody {
             case 2358: return Main.lambda2189();
             case 2359: return Main.lambda2190();
             case 2360: return Main.lambda2191();
-            // 2361 has no case and reaches the default branch. The offset grows by one across the
-            // gap: 2360 maps to lambda2191 with offset 169, and 2362 maps to lambda2192 with
-            // offset 170.
+            // 2361, View_Pager1$PageSelected, takes one argument, so it has no case here and
+            // reaches the default branch. The offset grows by one across the gap: 2360 maps to
+            // lambda2191 with offset 169, and 2362 maps to lambda2192 with offset 170.
             case 2362: return Main.lambda2192();
             case 2363: return Main.lambda2193();
             case 2364: return Main.lambda2194();
@@ -2510,8 +2509,9 @@ public class Main$frame extends ModuleBody {
             case 2425: return Main.lambda2246();
             case 2426: return Main.lambda2247();
             case 2427: return $main.Button2$Click();
-            // 2428 has no case, so an application with that selector reaches the default branch,
-            // not Button2$Click or lambda2248.
+            // 2428, Side_Menu_Layout1$OnMenuItemClick, takes one argument, so it has no case here:
+            // a zero-argument application reaches the default branch, not Button2$Click or
+            // lambda2248.
             case 2429: return Main.lambda2248();
             case 2430: return Main.lambda2249();
             case 2431: return Main.lambda2250();
@@ -2537,9 +2537,10 @@ public class Main$frame extends ModuleBody {
             case 2449: return $main.UpdateData$Click();
             case 2450: return Main.lambda2264();
             case 2451: return Main.lambda2265();
-            // From here selectors 2452, 2459, 2462, 2466 and 2467 have no case and reach the
-            // default branch. The lambda numbering continues without a break across each gap: 2450
-            // maps to lambda2264 and 2453 to lambda2266, with lambda2265 on 2451.
+            // From here selectors 2452, 2459, 2462, 2466 and 2467 are handlers that take arguments,
+            // so they have no case here and reach the default branch. The lambda numbering
+            // continues without a break across each gap: 2450 maps to lambda2264 and 2453 to
+            // lambda2266, with lambda2265 on 2451.
             case 2453: return Main.lambda2266();
             case 2454: return Main.lambda2267();
             case 2455: return Main.lambda2268();
@@ -2550,8 +2551,8 @@ public class Main$frame extends ModuleBody {
             case 2461: return Main.lambda2273();
             case 2463: return Main.lambda2274();
             case 2464: return Main.lambda2275();
-            // The last instance handler before the table ends. 2466 and 2467 are unused between it
-            // and 2468.
+            // 2466 and 2467, between this handler and 2468, are AdMob_Interstitial1's
+            // AdFailedToShow and AdFailedToLoad, which take arguments.
             case 2465: return $main.AdMob_Interstitial1$AdClosed();
             case 2468: return $main.Network1$OnDisconnect();
             case 2469: return Main.lambda2276();
@@ -12660,7 +12661,7 @@ public class Main$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 2459 and 2462 pass all four arguments through unchecked. Only 15 and 14 cast them to
+     * Selectors 2459, 2462 and 9 pass all four arguments through unchecked. Only 15 and 14 cast them to
      * typed parameters.
      */
     public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
