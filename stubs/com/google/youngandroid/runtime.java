@@ -75,7 +75,7 @@ public class runtime {
 
     private static Object convert(Object value, Class<?> type) {
         if (type == int.class) {
-            return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value).trim());
+            return value instanceof Number number ? number.intValue() : Integer.valueOf(String.valueOf(value).trim());
         }
         if (type == boolean.class) {
             return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value).trim());

@@ -72,19 +72,18 @@ public final class Phone {
             if (!child.Visible()) {
                 continue;
             }
-            if (child instanceof Button) {
-                System.out.println("[" + ((Button) child).Text() + "]");
-            } else if (child instanceof Label && !((Label) child).Text().isEmpty()) {
-                System.out.println(((Label) child).Text());
-            } else if (child instanceof ListView) {
-                ListView list = (ListView) child;
+            if (child instanceof Button button) {
+                System.out.println("[" + button.Text() + "]");
+            } else if (child instanceof Label label && !label.Text().isEmpty()) {
+                System.out.println(label.Text());
+            } else if (child instanceof ListView list) {
                 for (int i = 1; i <= list.Elements().size(); i++) {
                     System.out.println((i == list.SelectionIndex() ? "> " : "- ") + list.Elements().get(i - 1));
                 }
             } else if (child instanceof AdmobBanner) {
                 System.out.println("(blank ad)");
-            } else if (child instanceof ComponentContainer) {
-                print(((ComponentContainer) child).children());
+            } else if (child instanceof ComponentContainer container) {
+                print(container.children());
             }
         }
     }

@@ -1477,7 +1477,7 @@ public class Main extends Form {
     }
 
     public void processException(Object ex) {
-        String message = ex instanceof Throwable && ((Throwable) ex).getMessage() != null ? ((Throwable) ex).getMessage() : String.valueOf(ex);
+        String message = ex instanceof Throwable thrown && thrown.getMessage() != null ? thrown.getMessage() : String.valueOf(ex);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             sendError(message);
         } else {
@@ -1489,11 +1489,11 @@ public class Main extends Form {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod method)) {
             return false;
         }
         try {
-            ((ModuleMethod) handler).applyN(args);
+            method.applyN(args);
             return true;
         } catch (Throwable ex) {
             processException(ex);
@@ -1504,13 +1504,13 @@ public class Main extends Form {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-        if (handler instanceof ModuleMethod) {
+        if (handler instanceof ModuleMethod method) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
             all[1] = notAlreadyHandled;
             System.arraycopy(args, 0, all, 2, args.length);
             try {
-                ((ModuleMethod) handler).applyN(all);
+                method.applyN(all);
             } catch (Throwable ex) {
                 processException(ex);
             }
@@ -2883,8 +2883,8 @@ public class Main extends Form {
                 addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
             }
             for (Object[] component : components) {
-                if (component[3] instanceof ModuleMethod) {
-                    ((ModuleMethod) component[3]).apply0();
+                if (component[3] instanceof ModuleMethod thunk) {
+                    thunk.apply0();
                 }
             }
             for (Object thunk : formDoAfterCreation) {
