@@ -25,7 +25,7 @@ public class runtime {
 
     /** Calls the component's public method of that name and number of arguments, converting each argument to its type. */
     public static Object callComponentMethod(Object component, Object method, Object... args) {
-        Object target = component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
+        Object target = component instanceof Symbol symbol ? Form.getActiveForm().lookupInFormEnvironment(symbol) : component;
         for (Method candidate : target.getClass().getMethods()) {
             if (candidate.getName().equals(String.valueOf(method)) && candidate.getParameterCount() == args.length) {
                 Class<?>[] types = candidate.getParameterTypes();
@@ -36,9 +36,9 @@ public class runtime {
                 try {
                     Object result = candidate.invoke(target, actual);
                     // Blocks take only the one Boolean.FALSE as false, and reflection may box a new Boolean.
-                    return candidate.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+                    return candidate.getReturnType() == void.class ? Values.empty : result instanceof Boolean bool ? Boolean.valueOf(bool) : result;
                 } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                    throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
@@ -52,8 +52,8 @@ public class runtime {
         Form form = Form.getActiveForm();
         Object parent = form.lookupInFormEnvironment((Symbol) container);
         form.addToFormEnvironment((Symbol) name, ((Class<?>) type).getConstructor(ComponentContainer.class).newInstance(parent));
-        if (thunk instanceof ModuleMethod) {
-            ((ModuleMethod) thunk).apply0();
+        if (thunk instanceof ModuleMethod method) {
+            method.apply0();
         }
     }
 
